@@ -1,0 +1,16 @@
+package com.example.juenmod.effect;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ModEffects {
+    public static final DeferredRegister<MobEffect> EFFECTS = DeferredRegister.create(
+            BuiltInRegistries.MOB_EFFECT,
+            "juenmod"
+    );
+
+    public static final DeferredHolder<MobEffect, MobEffect> SUFFOCATION =
+            EFFECTS.register("suffocation", SuffocationMobEffect::new);
+}
