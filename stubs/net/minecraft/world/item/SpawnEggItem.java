@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+    private final EntityType<? extends Mob> type;
+    public SpawnEggItem(EntityType<? extends Mob> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+    public EntityType<? extends Mob> getType() { return type; }
+}
