@@ -1,0 +1,37 @@
+package com.example.juenmod;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import org.junit.jupiter.api.Test;
+
+class JuenModTest {
+    private static final String COINS = "give juenmod:juen_coin ", GOBLIN = "summon juenmod:goblin ";
+    private final Main game = new Main();
+
+    JuenModTest() throws Exception {
+    }
+
+    // Runs the commands; expects coins in hand, then each mob's health, air, effects, data, or each drop.
+    private void check(String expected, String... commands) {
+        String state = "";
+        for (String command : commands) game.run(command.split(" "));
+        for (Entity entity : game.level.entities) {
+            if (entity instanceof LivingEntity mob) state += " " + mob.getHealth() + " " + mob.getAirSupply() + " " + mob.effects.size() + mob.getPersistentData().values();
+            if (entity instanceof ItemEntity drop) state += " drop " + drop.getItem().getCount() + " " + drop.pickupDelay + " " + drop.getZ();
+        }
+        assertEquals(expected, game.player.getMainHandItem().getCount() + state);
+    }
+
+    @Test
+    void loadingRegistersEverything() {
+        for (String mob : "horn_rabbit goblin orc dragon giant_snake giant_ant".split(" ")) game.run("summon", "juenmod:" + mob, "9");
+        check("64 3.0 300 0[] 20.0 300 0[] 20.0 300 0[] 20.0 300 0[] 8.0 300 0[] 8.0 300 0[]", COINS + 65);
+        assertEquals("6 [juenmod:suffocation] [Type[id=juenmod:use_coin]] [R, K]", Main.renderers.renderers.size()
+                + " " + MOB_EFFECT.keySet() + " " + net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_SERVER.keySet() + " " + KeyMapping.ALL.stream().map(key -> (char) key.key).toList());
+    }
+}
