@@ -8,6 +8,7 @@ import com.example.juenmod.item.ModItems;
 import com.example.juenmod.network.PayloadHandler;
 import com.example.juenmod.network.UseCoinPayload;
 
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -38,5 +39,13 @@ public class JuenMod {
     }
 
     private void addCreativeSpawnEggs(BuildCreativeModeTabContentsEvent event) {
+        if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+            event.accept(ModItems.HORN_RABBIT_SPAWN_EGG);
+            event.accept(ModItems.GOBLIN_SPAWN_EGG);
+            event.accept(ModItems.ORC_SPAWN_EGG);
+            event.accept(ModItems.DRAGON_SPAWN_EGG);
+            event.accept(ModItems.GIANT_SNAKE_SPAWN_EGG);
+            event.accept(ModItems.GIANT_ANT_SPAWN_EGG);
+        }
     }
 }

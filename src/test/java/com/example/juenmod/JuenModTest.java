@@ -34,4 +34,14 @@ class JuenModTest {
         assertEquals("6 [juenmod:suffocation] [Type[id=juenmod:use_coin]] [R, K]", Main.renderers.renderers.size()
                 + " " + MOB_EFFECT.keySet() + " " + net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_SERVER.keySet() + " " + KeyMapping.ALL.stream().map(key -> (char) key.key).toList());
     }
+
+    @Test
+    void spawnEggsAreOnTheTabAndSpawnTheirMobs() {
+        assertEquals(6, Main.spawnEggs.items.size());
+        for (var egg : Main.spawnEggs.items) {
+            game.run("give", "" + ITEM.getKey(egg));
+            game.run("use", "3");
+            assertEquals(ITEM.getKey(egg).path(), ENTITY_TYPE.getKey(game.level.entities.remove(0).getType()).path() + "_spawn_egg");
+        }
+    }
 }
