@@ -44,4 +44,37 @@ class JuenModTest {
             assertEquals(ITEM.getKey(egg).path(), ENTITY_TYPE.getKey(game.level.entities.remove(0).getType()).path() + "_spawn_egg");
         }
     }
+
+    @Test
+    void rSuffocatesTheMobForACoinEveryTwentyTicksUntilItDiesAndDropsIt() {
+        check("1 20.0 300 1[1]", COINS + 2, GOBLIN + 3, "key r");
+        check("1 18.0 260 1[1]", "tick 27");
+        check("1 2.0 -20 1[1]", "tick 141");
+        check("1 drop 1 0 3.0", "tick 20");
+    }
+
+    @Test
+    void kKillsTheMobWhichDropsPendingCoinsInStacksOf64WithNoPickupDelay() {
+        check("2 20.0 300 0[]", COINS + 2, GOBLIN + 3);
+        game.level.entities.get(0).getPersistentData().putInt("juenmod_pending_coin_drop_count", 69);
+        check("1 drop 64 0 3.0 drop 6 0 3.0", "key k");
+    }
+
+    @Test
+    void rAgainGivesTheCoinsBackOrDropsThemWhenTheInventoryIsFull() {
+        check("1 18.0 300 0[]", COINS + 1, GOBLIN + 3, "key r", "tick 8", "key r");
+        check("64 18.0 300 0[] drop 1 10 0.0", "key r", "give juenmod:orc_spawn_egg 2304", "key r");
+    }
+
+    @Test
+    void aCoinSpentOnASlimeIsGone() {
+        check("0 4.0 300 0[]", COINS + 1, "summon minecraft:slime 3", "key r");
+    }
+
+    @Test
+    void nothingHappensBeyondFiveBlocksOrWithoutACoin() {
+        check("0 20.0 300 0[]", GOBLIN + 3, "key r", "key k");
+        game.level.entities.clear();
+        check("1 20.0 300 0[]", COINS + 1, GOBLIN + 6, "key r", "key k");
+    }
 }
