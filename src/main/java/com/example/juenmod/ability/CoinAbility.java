@@ -40,7 +40,7 @@ public class CoinAbility {
         InteractionHand hand = findCoinHand(player);
         if (hand == null) return;
 
-        ServerLevel level = (ServerLevel) player.serverLevel();
+        ServerLevel level = player.serverLevel();
         if (target instanceof Slime) {
             player.getItemInHand(hand).shrink(1);
             player.displayClientMessage(Component.literal("十円玉は消えた"), true);
@@ -62,9 +62,7 @@ public class CoinAbility {
             markCoinForDeathDrop(target);
         }
 
-        ItemStack stack = player.getItemInHand(hand);
-        ItemStack coin = stack;
-        coin.shrink(1);
+        player.getItemInHand(hand).shrink(1);
         player.displayClientMessage(Component.literal("空間会計"), true);
         level.playSound(null, player.blockPosition(), SoundEvents.AMETHYST_BLOCK_CHIME, SoundSource.PLAYERS, 1f, 1f);
     }

@@ -1,17 +1,16 @@
 package com.example.juenmod.entity;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public final class ModEntityEvents {
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType) ModEntities.HORN_RABBIT.get(), HornRabbit.createAttributes().build());
-        event.put((EntityType) ModEntities.GOBLIN.get(), Goblin.createAttributes().build());
-        event.put((EntityType) ModEntities.ORC.get(), Orc.createAttributes().build());
-        event.put((EntityType) ModEntities.DRAGON.get(), Monster.createMonsterAttributes().build());
-        event.put((EntityType) ModEntities.GIANT_SNAKE.get(), GiantSnake.createAttributes().build());
-        event.put((EntityType) ModEntities.GIANT_ANT.get(), GiantAnt.createAttributes().build());
+        event.put(ModEntities.HORN_RABBIT.get(), HornRabbit.createAttributes().build());
+        event.put(ModEntities.GOBLIN.get(), Goblin.createAttributes().build());
+        event.put(ModEntities.ORC.get(), Orc.createAttributes().build());
+        event.put(ModEntities.DRAGON.get(), Monster.createMonsterAttributes().build());
+        event.put(ModEntities.GIANT_SNAKE.get(), GiantSnake.createAttributes().build());
+        event.put(ModEntities.GIANT_ANT.get(), GiantAnt.createAttributes().build());
     }
 
     private ModEntityEvents() {
