@@ -1,5 +1,7 @@
 package com.example.juenmod.effect;
 
+import com.example.juenmod.JuenMod;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -8,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModEffects {
     public static final DeferredRegister<MobEffect> EFFECTS = DeferredRegister.create(
             BuiltInRegistries.MOB_EFFECT,
-            "juenmod"
+            JuenMod.MODID
     );
 
     public static final DeferredHolder<MobEffect, MobEffect> SUFFOCATION =

@@ -1,5 +1,7 @@
 package com.example.juenmod.entity;
 
+import com.example.juenmod.JuenMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -9,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public final class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
-            DeferredRegister.create(Registries.ENTITY_TYPE, "juenmod");
+            DeferredRegister.create(Registries.ENTITY_TYPE, JuenMod.MODID);
 
     public static final DeferredHolder<EntityType<?>, EntityType<HornRabbit>> HORN_RABBIT =
             register("horn_rabbit", HornRabbit::new, MobCategory.CREATURE, 0.6F, 0.9F);

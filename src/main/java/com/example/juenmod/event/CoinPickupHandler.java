@@ -1,5 +1,6 @@
 package com.example.juenmod.event;
 
+import com.example.juenmod.ability.CoinAbility;
 import com.example.juenmod.item.ModItems;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -12,12 +13,12 @@ public class CoinPickupHandler {
     @SubscribeEvent
     public static void onLivingDrops(LivingDropsEvent event) {
         LivingEntity target = event.getEntity();
-        int coinCount = target.getPersistentData().getInt("juenmod_pending_coin_drop_count");
+        int coinCount = target.getPersistentData().getInt(CoinAbility.PENDING_COIN_DROP_COUNT_KEY);
         if (coinCount <= 0) {
             return;
         }
 
-        target.getPersistentData().remove("juenmod_pending_coin_drop_count");
+        target.getPersistentData().remove(CoinAbility.PENDING_COIN_DROP_COUNT_KEY);
         // Split the pending coins into stacks no larger than the coin's max stack size
         while (coinCount > 0) {
             ItemStack coinStack = new ItemStack(ModItems.JUEN_COIN.get());

@@ -1,5 +1,6 @@
 package com.example.juenmod.item;
 
+import com.example.juenmod.JuenMod;
 import com.example.juenmod.entity.ModEntities;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModItems {
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("juenmod");
+            DeferredRegister.createItems(JuenMod.MODID);
 
     public static final DeferredHolder<Item, Item> JUEN_COIN =
             ITEMS.registerItem("juen_coin", Item::new, new Item.Properties().stacksTo(64));
